@@ -94,8 +94,8 @@ public class Main extends JavaPlugin implements Listener {
 		// two amounts are separate keys: with MoneyLosePlayer 100 and MoneyWinKiller 50, the
 		// victim loses 100 and the killer gains 50.
 		if(player.getEntity().getPlayer().getKiller() != null && economy.getBalance(player.getEntity().getPlayer()) >= getConfig().getInt("MoneyLosePlayer")){
-		economy.bankWithdraw(player.getEntity().getPlayer().getName(), getConfig().getInt("MoneyLosePlayer"));
-		economy.bankDeposit(player.getEntity().getPlayer().getKiller().getName(), getConfig().getInt("MoneyWinKiller"));
+		economy.withdrawPlayer(player.getEntity().getPlayer().getName(), getConfig().getInt("MoneyLosePlayer"));
+		economy.depositPlayer(player.getEntity().getPlayer().getKiller().getName(), getConfig().getInt("MoneyWinKiller"));
 		player.getEntity().getPlayer().sendMessage(ChatColor.RED + getConfig().getString("PlayerDeathMessage") + " " + getConfig().getInt("MoneyLosePlayer") + "§2$");
 		player.getEntity().getPlayer().getKiller().sendMessage(ChatColor.RED + getConfig().getString("KillerMessage") + " "+ getConfig().getInt("MoneyWinKiller") + "§2$");
 		// Remove the hologram after 40 ticks
