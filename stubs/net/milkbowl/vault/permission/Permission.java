@@ -1,0 +1,4 @@
+// Vault stand-in.
+package net.milkbowl.vault.permission;
+
+public abstract class Permission {}

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+public class RegisteredServiceProvider<T> {
+	private T provider;
+	public RegisteredServiceProvider(T provider) { this.provider = provider; }
+	public T getProvider() { return provider; }
+}
