@@ -10,7 +10,6 @@ import net.milkbowl.vault.permission.Permission;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Color;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -59,7 +58,7 @@ public class Main extends JavaPlugin implements Listener {
         setupEconomy();
         setupChat();
         setupPermissions();	
-        System.out.println(Color.ORANGE+"MoneyLose"+Color.GREEN+"[ON]");
+        System.out.println(ChatColor.GOLD+"MoneyLose"+ChatColor.GREEN+"[ON]");
         // Registering here is what makes MoneyLose run on each player death.
         Bukkit.getPluginManager().registerEvents(this, this);
         // Writes the bundled config.yml only when no config file exists yet.
@@ -74,8 +73,7 @@ public class Main extends JavaPlugin implements Listener {
 			
 			reloadConfig();
 		}
-		// Returning false makes Bukkit send the command's usage text, even after a reload.
-		return false;
+		return true;
 	}
 	
 	@EventHandler
