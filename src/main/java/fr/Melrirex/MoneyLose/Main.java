@@ -80,7 +80,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void MoneyLose(PlayerDeathEvent player){
 		Location l = player.getEntity().getPlayer().getEyeLocation();
 		Hologram hologram = HologramsAPI.createHologram(this, l);
-		TextLine text = hologram.appendTextLine(getConfig().getString(ChatColor.GREEN.toString()+getConfig().getInt("MoneyWinKiller")+getConfig().getString("IconeDeathHolograms")));
+		TextLine text = hologram.appendTextLine(ChatColor.GREEN.toString()+getConfig().getInt("MoneyWinKiller")+getConfig().getString("IconeDeathHolograms"));
 		Hologram text1 = HologramsAPI.createHologram(this, player.getEntity().getPlayer().getEyeLocation());
 		// Shows the killer's reward as a green amount followed by the gold icon from
 		// IconeDeathHolograms.
@@ -96,15 +96,16 @@ public class Main extends JavaPlugin implements Listener {
 		economy.depositPlayer(player.getEntity().getPlayer().getKiller().getName(), getConfig().getInt("MoneyWinKiller"));
 		player.getEntity().getPlayer().sendMessage(ChatColor.RED + getConfig().getString("PlayerDeathMessage") + " " + getConfig().getInt("MoneyLosePlayer") + "§2$");
 		player.getEntity().getPlayer().getKiller().sendMessage(ChatColor.RED + getConfig().getString("KillerMessage") + " "+ getConfig().getInt("MoneyWinKiller") + "§2$");
-		// Remove the hologram after 40 ticks
+		}
+		// Remove the holograms after 40 ticks
 		scheduler.scheduleSyncDelayedTask(this, new Runnable ( ) 
 		{
 		    // Runs on the main thread about two seconds later, at 20 ticks per second.
 		    public void run ( ) 
 		    {
 		    	text1.delete();
+		    	hologram.delete();
 		    }
 		}, 40L);
-	}
   }
 }
