@@ -81,10 +81,10 @@ public class Main extends JavaPlugin implements Listener {
 		Location l = event.getEntity().getPlayer().getEyeLocation();
 		Hologram hologram = HologramsAPI.createHologram(this, l);
 		TextLine text = hologram.appendTextLine(ChatColor.GREEN.toString()+getConfig().getInt("MoneyWinKiller")+getConfig().getString("IconeDeathHolograms"));
-		Hologram text1 = HologramsAPI.createHologram(this, event.getEntity().getPlayer().getEyeLocation());
+		Hologram iconHologram = HologramsAPI.createHologram(this, event.getEntity().getPlayer().getEyeLocation());
 		// Shows the killer's reward as a green amount followed by the gold icon from
 		// IconeDeathHolograms.
-		text1.appendTextLine(ChatColor.GREEN.toString()+getConfig().getInt("MoneyWinKiller")+ChatColor.GOLD+getConfig().getString("IconeDeathHolograms"));
+		iconHologram.appendTextLine(ChatColor.GREEN.toString()+getConfig().getInt("MoneyWinKiller")+ChatColor.GOLD+getConfig().getString("IconeDeathHolograms"));
 		text.getText();
 		BukkitScheduler scheduler = Bukkit.getServer().getScheduler();
 		economy.isEnabled();
@@ -103,7 +103,7 @@ public class Main extends JavaPlugin implements Listener {
 		    // Runs on the main thread about two seconds later, at 20 ticks per second.
 		    public void run ( ) 
 		    {
-		    	text1.delete();
+		    	iconHologram.delete();
 		    	hologram.delete();
 		    }
 		}, 40L);
