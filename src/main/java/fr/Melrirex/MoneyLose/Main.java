@@ -77,11 +77,11 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void MoneyLose(PlayerDeathEvent event){
-		Location l = event.getEntity().getPlayer().getEyeLocation();
+	public void MoneyLose(PlayerDeathEvent player){
+		Location l = player.getEntity().getPlayer().getEyeLocation();
 		Hologram hologram = HologramsAPI.createHologram(this, l);
 		TextLine text = hologram.appendTextLine(ChatColor.GREEN.toString()+getConfig().getInt("MoneyWinKiller")+getConfig().getString("IconeDeathHolograms"));
-		Hologram iconHologram = HologramsAPI.createHologram(this, event.getEntity().getPlayer().getEyeLocation());
+		Hologram iconHologram = HologramsAPI.createHologram(this, player.getEntity().getPlayer().getEyeLocation());
 		// Shows the killer's reward as a green amount followed by the gold icon from
 		// IconeDeathHolograms.
 		iconHologram.appendTextLine(ChatColor.GREEN.toString()+getConfig().getInt("MoneyWinKiller")+ChatColor.GOLD+getConfig().getString("IconeDeathHolograms"));
@@ -91,13 +91,13 @@ public class Main extends JavaPlugin implements Listener {
 		// Money moves only when a killer exists and the victim holds at least MoneyLosePlayer. The
 		// two amounts are separate keys: with MoneyLosePlayer 100 and MoneyWinKiller 50, the
 		// victim loses 100 and the killer gains 50.
-		if(event.getEntity().getPlayer().getKiller() != null && economy.getBalance(event.getEntity().getPlayer()) >= getConfig().getInt("MoneyLosePlayer")){
-		economy.withdrawPlayer(event.getEntity().getPlayer().getName(), getConfig().getInt("MoneyLosePlayer"));
-		economy.depositPlayer(event.getEntity().getPlayer().getKiller().getName(), getConfig().getInt("MoneyWinKiller"));
-		event.getEntity().getPlayer().sendMessage(ChatColor.RED + getConfig().getString("PlayerDeathMessage") + " " + getConfig().getInt("MoneyLosePlayer") + "§2$");
-		event.getEntity().getPlayer().getKiller().sendMessage(ChatColor.RED + getConfig().getString("KillerMessage") + " "+ getConfig().getInt("MoneyWinKiller") + "§2$");
+		if(player.getEntity().getPlayer().getKiller() != null && economy.getBalance(player.getEntity().getPlayer()) >= getConfig().getInt("MoneyLosePlayer")){
+		economy.withdrawPlayer(player.getEntity().getPlayer().getName(), getConfig().getInt("MoneyLosePlayer"));
+		economy.depositPlayer(player.getEntity().getPlayer().getKiller().getName(), getConfig().getInt("MoneyWinKiller"));
+		player.getEntity().getPlayer().sendMessage(ChatColor.RED + getConfig().getString("PlayerDeathMessage") + " " + getConfig().getInt("MoneyLosePlayer") + "§2$");
+		player.getEntity().getPlayer().getKiller().sendMessage(ChatColor.RED + getConfig().getString("KillerMessage") + " "+ getConfig().getInt("MoneyWinKiller") + "§2$");
 		}
-		// Remove the holograms after 40 ticks
+		// Remove the hologram after 40 ticks
 		scheduler.scheduleSyncDelayedTask(this, new Runnable ( ) 
 		{
 		    // Runs on the main thread about two seconds later, at 20 ticks per second.
